@@ -168,6 +168,10 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(component, values);
+          if (result instanceof Boolean) {
+            // reflection may box a boolean afresh; the blocks compare with the one TRUE and FALSE
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();

@@ -1,7 +1,9 @@
 // Stand-in for the app builder's Button.
 package com.google.appinventor.components.runtime;
 
-public class Button implements Component {
+import android.view.View;
+
+public class Button implements Component, View.OnClickListener {
   private final Form form;
   private int fontTypeface;
   private int height;
@@ -36,5 +38,13 @@ public class Button implements Component {
 
   public void TextColor(int argb) {
     textColor = argb;
+  }
+
+  /**
+   * A tap raises Click.
+   */
+  @Override
+  public void onClick(View view) {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

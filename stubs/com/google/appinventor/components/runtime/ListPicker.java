@@ -1,16 +1,20 @@
-// Stand-in for the app builder's ListPicker: a button that offers a list to choose from.
+// Stand-in for the app builder's ListPicker: a button that offers a list to choose from; a plain
+// dialog offers it here.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
+import android.view.View;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPicker implements Component {
+public class ListPicker implements Component, View.OnClickListener {
   private final Form form;
   private float fontSize;
   private String image;
-  private String[] elements = new String[0];
+  private LList elements = LList.Empty;
+  private String selection = "";
 
   public ListPicker(Component container) {
     form = container.$form();
@@ -32,11 +36,35 @@ public class ListPicker implements Component {
   /**
    * The entries offered, in the list's order.
    */
+  public LList Elements() {
+    return elements;
+  }
+
   public void Elements(LList list) {
+    elements = list;
+  }
+
+  public String Selection() {
+    return selection;
+  }
+
+  /**
+   * A tap: raises BeforePicking, then offers the elements; the user's choice becomes the
+   * selection and raises AfterPicking.
+   */
+  @Override
+  public void onClick(View view) {
+    EventDispatcher.dispatchEvent(this, "BeforePicking");
     List<String> entries = new ArrayList<>();
-    for (Object node = list; node != LList.Empty; node = ((Pair) node).getCdr()) {
+    for (Object node = elements; node != LList.Empty; node = ((Pair) node).getCdr()) {
       entries.add(String.valueOf(((Pair) node).getCar()));
     }
-    elements = entries.toArray(new String[0]);
+    String[] choices = entries.toArray(new String[0]);
+    new AlertDialog.Builder(form)
+        .setItems(choices, (dialog, which) -> {
+          selection = choices[which];
+          EventDispatcher.dispatchEvent(this, "AfterPicking");
+        })
+        .show();
   }
 }
