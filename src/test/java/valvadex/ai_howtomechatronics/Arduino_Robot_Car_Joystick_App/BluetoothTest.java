@@ -8,76 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
-import android.os.Looper;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.UUID;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * The car's link through the screen: the picker, Connect, the status poll, Disconnect and the
- * Bluetooth error handler, with two paired devices.
+ * Bluetooth error handler.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BluetoothTest {
-  static final String HEADSET = "66:77:88:99:AA:BB Headset";
-  static final String CAR = "00:11:22:33:44:55 RobotCar";
-
-  private final LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>();
-  private Screen1 screen;
-
-  @Before
-  public void pairTwoDevicesAndStart() {
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-    pair(HEADSET);
-    pair(CAR);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
-  }
-
-  private void pair(String entry) {
-    BluetoothDevice device = ShadowBluetoothDevice.newInstance(entry.split(" ")[0]);
-    shadowOf(device).setName(entry.split(" ")[1]);
-    paired.add(device);
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
-  }
-
-  /**
-   * Taps the picker and answers the list that it offers.
-   */
-  private AlertDialog tapPicker() {
-    screen.BluetoothList.onClick(null);
-    return ShadowAlertDialog.getLatestAlertDialog();
-  }
-
-  private static List<Object> entries(LList list) {
-    List<Object> entries = new ArrayList<>();
-    for (Object node = list; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      entries.add(((Pair) node).getCar());
-    }
-    return entries;
-  }
-
-  private static BluetoothSocket carSocket() throws Exception {
-    return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR.split(" ")[0])
-        .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-  }
-
-  private void tick() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-  }
-
+public class BluetoothTest extends PairedDevicesFixture {
   @Test
   public void tappingThePickerOffersThePairedDevices() {
     assertArrayEquals(new CharSequence[] {HEADSET, CAR}, shadowOf(tapPicker()).getItems());
@@ -113,7 +54,7 @@ public class BluetoothTest {
     assertEquals("Disconnected", screen.Connected.Text());
     assertEquals(-3407872, screen.Connected.TextColor());
 
-    shadowOf(tapPicker()).clickOnItem(1);
+    connectToCar();
     tick();
     assertEquals("Connected", screen.Connected.Text());
     assertEquals(-13408513, screen.Connected.TextColor());
@@ -121,7 +62,7 @@ public class BluetoothTest {
 
   @Test
   public void disconnectClosesTheLink() throws Exception {
-    shadowOf(tapPicker()).clickOnItem(1);
+    connectToCar();
     tick();
     screen.Button1.onClick(null);
 
