@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 public class RetValManager {
-  public static final String LOG_TAG = "RetValManager";
+  private static final String LOG_TAG = "RetValManager";
 
   public static void sendError(String error) {
     Log.e(LOG_TAG, String.valueOf(error));
