@@ -1,7 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
-public class LList {
+import java.util.Iterator;
+
+public class LList implements Iterable<Object> {
   public static final LList Empty = new LList();
 
   LList() {
@@ -28,6 +30,28 @@ public class LList {
       list = new Pair(values[i], list);
     }
     return list;
+  }
+
+  /**
+   * Walks the list's elements, car by car.
+   */
+  @Override
+  public Iterator<Object> iterator() {
+    return new Iterator<Object>() {
+      private Object node = LList.this;
+
+      @Override
+      public boolean hasNext() {
+        return node != Empty;
+      }
+
+      @Override
+      public Object next() {
+        Pair pair = (Pair) node;
+        node = pair.cdr;
+        return pair.car;
+      }
+    };
   }
 
   /**

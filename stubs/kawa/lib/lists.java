@@ -26,8 +26,8 @@ public class lists {
    */
   public static LList reverse(LList list) {
     LList reversed = LList.Empty;
-    for (Object node = list; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      reversed = cons(((Pair) node).getCar(), reversed);
+    for (Object element : list) {
+      reversed = cons(element, reversed);
     }
     return reversed;
   }

@@ -3,7 +3,6 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -20,8 +19,8 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       List<Object> procArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object node = args[args.length - 1]; node != LList.Empty; node = ((Pair) node).getCdr()) {
-        procArgs.add(((Pair) node).getCar());
+      for (Object arg : (LList) args[args.length - 1]) {
+        procArgs.add(arg);
       }
       return procedure(args[0]).applyN(procArgs.toArray());
     }

@@ -9,7 +9,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -17,6 +16,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -66,10 +66,10 @@ public class runtime extends ModuleBody {
   }
 
   /**
-   * Called when the screen has queued its parts: the blocks act on it from here on.
+   * Called when the screen has queued its parts. Nothing is left to set up: the module's
+   * top-level code has bound the screen, and each handler binds it again.
    */
   public static void initRuntime() {
-    setThisForm();
   }
 
   public static void setThisForm() {
@@ -198,19 +198,18 @@ public class runtime extends ModuleBody {
    */
   private static Object[] coerceArgs(Object operation, LList args, LList types) {
     List<Object> values = new ArrayList<>();
-    Object type = types;
-    for (Object node = args; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      Object value = coerce(((Pair) node).getCar(), ((Pair) type).getCar());
+    Iterator<Object> type = types.iterator();
+    for (Object arg : args) {
+      Object value = coerce(arg, type.next());
       if (value == NOT_COERCIBLE) {
         StringBuilder shown = new StringBuilder();
-        for (Object arg = args; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
-          shown.append(shown.length() == 0 ? "[" : ", [").append(((Pair) arg).getCar()).append(']');
+        for (Object each : args) {
+          shown.append(shown.length() == 0 ? "[" : ", [").append(each).append(']');
         }
         signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
             "Bad arguments to " + operation);
       }
       values.add(value);
-      type = ((Pair) type).getCdr();
     }
     return values.toArray();
   }

@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -54,9 +53,7 @@ abstract class PairedDevicesFixture {
 
   static List<Object> entries(LList list) {
     List<Object> entries = new ArrayList<>();
-    for (Object node = list; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      entries.add(((Pair) node).getCar());
-    }
+    list.forEach(entries::add);
     return entries;
   }
 

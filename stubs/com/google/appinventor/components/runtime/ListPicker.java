@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.view.View;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,8 +55,8 @@ public class ListPicker implements Component, View.OnClickListener {
   public void onClick(View view) {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
     List<String> entries = new ArrayList<>();
-    for (Object node = elements; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      entries.add(String.valueOf(((Pair) node).getCar()));
+    for (Object element : elements) {
+      entries.add(String.valueOf(element));
     }
     String[] choices = entries.toArray(new String[0]);
     new AlertDialog.Builder(form)
