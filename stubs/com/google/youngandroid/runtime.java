@@ -5,16 +5,14 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -155,41 +153,11 @@ public class runtime extends ModuleBody {
   }
 
   /**
-   * Calls the component's public method of that name with the arguments coerced to their types;
-   * a method that gives nothing gives the empty values.
+   * Calls the component's public method of that name with the arguments coerced to their types.
    */
   private static Object invoke(Object component, Object name, LList args, LList types) throws Throwable {
-    Object[] values = coerceArgs(name, args, types);
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < values.length; i++) {
-          values[i] = toParameter(values[i], parameters[i]);
-        }
-        try {
-          Object result = method.invoke(component, values);
-          if (result instanceof Boolean) {
-            // reflection may box a boolean afresh; the blocks compare with the one TRUE and FALSE
-            return Boolean.valueOf((Boolean) result);
-          }
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new NoSuchMethodException(component.getClass().getName() + "." + name);
-  }
-
-  private static Object toParameter(Object value, Class<?> type) {
-    if (value instanceof Number && type.isPrimitive()) {
-      Number number = (Number) value;
-      if (type == int.class) {
-        return number.intValue();
-      }
-      return type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
-    }
-    return value;
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(component, name);
+    return method.applyN(coerceArgs(name, args, types));
   }
 
   /**
