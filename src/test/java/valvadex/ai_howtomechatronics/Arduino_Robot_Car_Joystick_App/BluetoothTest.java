@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.res.Configuration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +70,15 @@ public class BluetoothTest extends PairedDevicesFixture {
     assertFalse(carSocket().isConnected());
     tick();
     assertEquals("Disconnected", screen.Connected.Text());
+  }
+
+  @Test
+  public void theLinkOutlastsAConfigurationChange() {
+    connectToCar();
+    Configuration night = new Configuration(screen.getResources().getConfiguration());
+    night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+    controller.configurationChange(night);
+
+    assertTrue(controller.get().BluetoothClient1.IsConnected());
   }
 }

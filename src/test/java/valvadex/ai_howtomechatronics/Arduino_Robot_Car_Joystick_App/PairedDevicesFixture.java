@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -26,6 +27,7 @@ abstract class PairedDevicesFixture {
   static final String CAR = "00:11:22:33:44:55 RobotCar";
 
   final LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>();
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
@@ -33,7 +35,8 @@ abstract class PairedDevicesFixture {
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     pair(HEADSET);
     pair(CAR);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   void pair(String entry) {
