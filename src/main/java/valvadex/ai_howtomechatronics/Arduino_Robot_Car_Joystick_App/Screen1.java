@@ -813,18 +813,10 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-  /**
-   * Worked example for the check below: a null environment gives 1 + 1 = 2, low bit 0, so the
-   * default is returned. An existing environment gives 0 + 1 = 1, low bit 1.
-   */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // the low bit is set exactly when the environment exists
-    int environmentFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (environmentFlag & 1) != 0;
-
     // The environment is consulted only when it exists and the name is bound. An unbound name
     // yields the default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
