@@ -612,11 +612,8 @@ public class Screen1 extends Form implements Runnable {
       CONNECTED_NAME = (SimpleSymbol) new SimpleSymbol("Connected").readResolve();
       CONNECTED_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      // two-word value: low word -1, high word 0
-      int[] labelColorWords = new int[2];
-      // With the high word 0 the value stays positive: 4294967295 rather than -1.
-      labelColorWords[0] = -1;
-      LABEL7_TEXT_COLOR = IntNum.make(labelColorWords);
+      // Two words, low -1 and high 0, so the value stays positive: 4294967295 rather than -1.
+      LABEL7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       HAS_MARGINS_PROPERTY = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       LABEL7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -631,11 +628,9 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       DISCONNECT_SYM = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      // two-word value: low word -16777216, high word 0
-      int[] buttonColorWords = new int[2];
-      // With the high word 0 the value stays positive: 4278190080 rather than -16777216.
-      buttonColorWords[0] = -16777216;
-      BUTTON1_TEXT_COLOR = IntNum.make(buttonColorWords);
+      // Two words, low -16777216 and high 0, so the value stays positive: 4278190080 rather than
+      // -16777216.
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -727,9 +722,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullInitMethod = new ModuleMethod(frame, 15, null, 0);
-    nullInitMethod.setProperty("source-location", "/tmp/runtime8446606986221061779.scm:552");
-    nullInit = nullInitMethod;
+    nullInit = new ModuleMethod(frame, 15, null, 0);
+    nullInit.setProperty("source-location", "/tmp/runtime8446606986221061779.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
