@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1111,11 +1110,8 @@ public class Screen1 extends Form implements Runnable {
    * argument must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList theList = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = theList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1133,14 +1129,14 @@ public class Screen1 extends Form implements Runnable {
       }
       // Pieces are prepended, so the list is built backwards; reverseInPlace below restores
       // argument order before string-append.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object object = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) object;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
